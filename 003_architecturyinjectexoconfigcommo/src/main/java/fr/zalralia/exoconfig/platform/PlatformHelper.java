@@ -1,7 +1,6 @@
 package fr.zalralia.exoconfig.platform;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import fr.zalralia.exoconfig.platform.neoforge.PlatformHelperImpl;
 
@@ -13,13 +12,13 @@ import java.nio.file.Path;
  */
 public class PlatformHelper {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigPath() {
         return PlatformHelperImpl.getConfigPath();
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void registerConfigScreen(String modId, Object config) {
         PlatformHelperImpl.registerConfigScreen(modId, config);
     }

@@ -1,7 +1,6 @@
 package fr.zalralia.exoconfig.platform;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import fr.zalralia.exoconfig.platform.fabric.PlatformHelperImpl;
 
@@ -14,7 +13,7 @@ public class PlatformHelper {
 
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigPath() {
         // Returns whatever config directory the Fabric implementation resolves.
         return PlatformHelperImpl.getConfigPath();
@@ -22,7 +21,7 @@ public class PlatformHelper {
 
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void sendToClient(CustomPacketPayload payload,ServerPlayer player) {
         // Sends the payload only to the given player, through the Fabric implementation.
         PlatformHelperImpl.sendToClient(payload, player);

@@ -5,6 +5,9 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import fr.zalralia.exoconfig.ExoConfig;
 import fr.zalralia.exoconfig.client.screen.ConfigScreen;
+import fr.zalralia.exoconfig.platform.fabric.PlatformClientHelperImpl;
+
+import java.util.Map;
 
 public class ModMenuCompat implements ModMenuApi {
     @Override
@@ -13,4 +16,7 @@ public class ModMenuCompat implements ModMenuApi {
         // over EXO_CONFIG.
         return previous -> new ConfigScreen<>(previous, ExoConfig.EXO_CONFIG);
     }
+
+    @Override
+    public Map<String, ConfigScreenFactory<?>> getProvidedConfigScreenFactories() { return PlatformClientHelperImpl.FACTORIES; }
 }
