@@ -9,6 +9,6 @@ public final class PlatformMethods {
      *
      * @return The current loader target.
      */
-    public static String getCurrentTarget() {return "neoforge";};
+    public static String getCurrentTarget() {return "neoforge";}
 
 }
